@@ -1,0 +1,4 @@
+package net.mcreator.explosiveblockcwsm.block.renderer;
+
+public class GoldenSpikesTileRenderer extends BaseTileRenderer {
+}

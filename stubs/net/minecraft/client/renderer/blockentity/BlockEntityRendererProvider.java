@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockEntityRendererProvider, which no registry here serves.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+
+	BlockEntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}
