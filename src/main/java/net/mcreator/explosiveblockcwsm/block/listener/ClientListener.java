@@ -102,88 +102,88 @@ public class ClientListener {
 		// of this list gets no block entity renderer, so anything drawn only by a renderer will
 		// not show for that block. When a new trap or spike block entity is added, it needs a
 		// matching line here as well as in the block entity registry.
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BAM_BOO_TRAP.get(), v -> new BamBooTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BAMBOO_SPIKES.get(), v -> new BamBooSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.STRIPPED_BAMBOO_SPIKES.get(), v -> new StrippedBamBooSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COAL_FLINT_SPIKES.get(), v -> new CoalFlintSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.AMETHYST_SPIKES.get(), v -> new AmethystSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COPPER_SPIKES.get(), v -> new CopperSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.EMERALD_SPIKES.get(), v -> new EmeraldSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LAPIS_SPIKES.get(), v -> new LapisSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.IRON_SPIKES.get(), v -> new IronSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GOLDEN_SPIKES.get(), v -> new GoldenSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIAMOND_SPIKES.get(), v -> new DiamondSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.NETHERITE_SPIKES.get(), v -> new NetheriteSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.IRON_POISON_SPIKES.get(), v -> new IronPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.IRON_TENTACLE_SPIKES.get(), v -> new IronTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BAM_BOO_TRAP.get(), context -> new BamBooTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BAMBOO_SPIKES.get(), context -> new BamBooSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.STRIPPED_BAMBOO_SPIKES.get(), context -> new StrippedBamBooSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COAL_FLINT_SPIKES.get(), context -> new CoalFlintSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.AMETHYST_SPIKES.get(), context -> new AmethystSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COPPER_SPIKES.get(), context -> new CopperSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.EMERALD_SPIKES.get(), context -> new EmeraldSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LAPIS_SPIKES.get(), context -> new LapisSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.IRON_SPIKES.get(), context -> new IronSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GOLDEN_SPIKES.get(), context -> new GoldenSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIAMOND_SPIKES.get(), context -> new DiamondSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.NETHERITE_SPIKES.get(), context -> new NetheriteSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.IRON_POISON_SPIKES.get(), context -> new IronPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.IRON_TENTACLE_SPIKES.get(), context -> new IronTentacleSpikesTileRenderer());
 		// The single chest bomb and its left and right halves each have their own block entity
 		// type. Each therefore needs its own renderer line; see the two lines after the nylium
 		// traps.
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CHEST_BOMB.get(), v -> new ChestBombTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PAPER_TRAP.get(), v -> new PaperTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.RED_WOOL_CARPET_TRAP.get(), v -> new RedWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.ORANGE_WOOL_CARPET_TRAP.get(), v -> new OrangeWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.YELLOW_WOOL_CARPET_TRAP.get(), v -> new YellowWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CHEST_BOMB.get(), context -> new ChestBombTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PAPER_TRAP.get(), context -> new PaperTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.RED_WOOL_CARPET_TRAP.get(), context -> new RedWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.ORANGE_WOOL_CARPET_TRAP.get(), context -> new OrangeWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.YELLOW_WOOL_CARPET_TRAP.get(), context -> new YellowWoolCarpetTrapTileRenderer());
 		// The field and class names here are spelled differently from the other wool carpet
 		// entries. They must be written exactly as declared, or this line will not compile.
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GREEN_WOOL_CARPET_T_RAP.get(), v -> new GreenWoolCarpetTRapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LIME_WOOL_CARPET_TRAP.get(), v -> new LimeWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BLUE_WOOL_CARPET_TRAP.get(), v -> new BlueWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CYAN_WOOL_CARPET_TRAP.get(), v -> new CyanWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LIGHT_BLUE_WOOL_CARPET_TRAP.get(), v -> new LightBlueWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PURPLE_WOOL_CARPET_TRAP.get(), v -> new PurpleWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MAGENTA_WOOL_CARPET_TRAP.get(), v -> new MagentaWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PINK_WOOL_CARPET_TRAP.get(), v -> new PinkWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BROWN_WOOL_CARPET_TRAP.get(), v -> new BrownWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BLACK_WOOL_CARPET_TRAP.get(), v -> new BlackWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRAY_WOOL_CARPET_TRAP.get(), v -> new GrayWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LIGHT_GRAY_WOOL_CARPET_TRAP.get(), v -> new LightGrayWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.WHITE_WOOL_CARPET_TRAP.get(), v -> new WhiteWoolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRASS_CARPET_TRAP.get(), v -> new GrassCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIRT_CARPET_TRAP.get(), v -> new DirtCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIRT_PATH_CARPET_TRAP.get(), v -> new DirtPathCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.ROOTED_DIRT_CARPET_TRAP.get(), v -> new RootedDirtCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COARSE_DIRT_CARPET_TRAP.get(), v -> new CoarseDirtCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PODZOL_CARPET_TRAP.get(), v -> new PodzolCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MYCELIUM_CARPET_TRAP.get(), v -> new MyceliumCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MUD_CARPET_TRAP.get(), v -> new MudCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.FARMLAND_CARPET_TRAP.get(), v -> new FarmlandCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SAND_CARPET_TRAP.get(), v -> new SandCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.RED_SAND_CARPET_TRAP.get(), v -> new RedSandCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SNOW_CARPET_TRAP.get(), v -> new SnowCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SOUL_SAND_CARPET_TRAP.get(), v -> new SoulSandCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SOUL_SOIL_CARPET_TRAP.get(), v -> new SoulSoilCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CRIMSON_NYLIUM_CARPET_TRAP.get(), v -> new CrimsonNyliumCarpetTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.WARPED_NYLIUM_CARPET_TRAP.get(), v -> new WarpedNyliumCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GREEN_WOOL_CARPET_T_RAP.get(), context -> new GreenWoolCarpetTRapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LIME_WOOL_CARPET_TRAP.get(), context -> new LimeWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BLUE_WOOL_CARPET_TRAP.get(), context -> new BlueWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CYAN_WOOL_CARPET_TRAP.get(), context -> new CyanWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LIGHT_BLUE_WOOL_CARPET_TRAP.get(), context -> new LightBlueWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PURPLE_WOOL_CARPET_TRAP.get(), context -> new PurpleWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MAGENTA_WOOL_CARPET_TRAP.get(), context -> new MagentaWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PINK_WOOL_CARPET_TRAP.get(), context -> new PinkWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BROWN_WOOL_CARPET_TRAP.get(), context -> new BrownWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BLACK_WOOL_CARPET_TRAP.get(), context -> new BlackWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRAY_WOOL_CARPET_TRAP.get(), context -> new GrayWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LIGHT_GRAY_WOOL_CARPET_TRAP.get(), context -> new LightGrayWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.WHITE_WOOL_CARPET_TRAP.get(), context -> new WhiteWoolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRASS_CARPET_TRAP.get(), context -> new GrassCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIRT_CARPET_TRAP.get(), context -> new DirtCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIRT_PATH_CARPET_TRAP.get(), context -> new DirtPathCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.ROOTED_DIRT_CARPET_TRAP.get(), context -> new RootedDirtCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COARSE_DIRT_CARPET_TRAP.get(), context -> new CoarseDirtCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.PODZOL_CARPET_TRAP.get(), context -> new PodzolCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MYCELIUM_CARPET_TRAP.get(), context -> new MyceliumCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MUD_CARPET_TRAP.get(), context -> new MudCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.FARMLAND_CARPET_TRAP.get(), context -> new FarmlandCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SAND_CARPET_TRAP.get(), context -> new SandCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.RED_SAND_CARPET_TRAP.get(), context -> new RedSandCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SNOW_CARPET_TRAP.get(), context -> new SnowCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SOUL_SAND_CARPET_TRAP.get(), context -> new SoulSandCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.SOUL_SOIL_CARPET_TRAP.get(), context -> new SoulSoilCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CRIMSON_NYLIUM_CARPET_TRAP.get(), context -> new CrimsonNyliumCarpetTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.WARPED_NYLIUM_CARPET_TRAP.get(), context -> new WarpedNyliumCarpetTrapTileRenderer());
 		// The left and right chest bomb types are registered apart from CHEST_BOMB. Removing
 		// either line leaves that half without a renderer, while the other half and the single
 		// chest still draw.
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CHEST_BOMB_LEFT.get(), v -> new ChestBombLeftTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CHEST_BOMB_RIGHT.get(), v -> new ChestBombRightTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRAVEL_TRAP.get(), v -> new GravelTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MOSS_TRAP.get(), v -> new MossTrapTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GOLDEN_POISON_SPIKES.get(), v -> new GoldenPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIAMOND_POISON_SPIKES.get(), v -> new DiamondPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.NETHERITE_POISON_SPIKES.get(), v -> new NetheritePoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BAMBOO_POISON_SPIKES.get(), v -> new BambooPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COPPER_POISON_SPIKES.get(), v -> new CopperPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.AMETHYST_POISON_SPIKES.get(), v -> new AmethystPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LAPIS_POISON_SPIKES.get(), v -> new LapisPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.STRIPPED_BAMBOO_POISON_SPIKES.get(), v -> new StrippedBambooPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COAL_FLINT_POISON_SPIKES.get(), v -> new CoalFlintPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.EMERALD_POISON_SPIKES.get(), v -> new EmeraldPoisonSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GOLDEN_TENTACLE_SPIKES.get(), v -> new GoldenTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIAMOND_TENTACLE_SPIKES.get(), v -> new DiamondTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.NETHERITE_TENTACLE_SPIKES.get(), v -> new NetheriteTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COPPER_TENTACLE_SPIKES.get(), v -> new CopperTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.AMETHYST_TENTACLE_SPIKES.get(), v -> new AmethystTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LAPIS_TENTACLE_SPIKES.get(), v -> new LapisTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COAL_FLINT_TENTACLE_SPIKES.get(), v -> new CoalFlintTentacleSpikesTileRenderer());
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.EMERALD_TENTACLE_SPIKES.get(), v -> new EmeraldTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CHEST_BOMB_LEFT.get(), context -> new ChestBombLeftTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.CHEST_BOMB_RIGHT.get(), context -> new ChestBombRightTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRAVEL_TRAP.get(), context -> new GravelTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.MOSS_TRAP.get(), context -> new MossTrapTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GOLDEN_POISON_SPIKES.get(), context -> new GoldenPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIAMOND_POISON_SPIKES.get(), context -> new DiamondPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.NETHERITE_POISON_SPIKES.get(), context -> new NetheritePoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.BAMBOO_POISON_SPIKES.get(), context -> new BambooPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COPPER_POISON_SPIKES.get(), context -> new CopperPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.AMETHYST_POISON_SPIKES.get(), context -> new AmethystPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LAPIS_POISON_SPIKES.get(), context -> new LapisPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.STRIPPED_BAMBOO_POISON_SPIKES.get(), context -> new StrippedBambooPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COAL_FLINT_POISON_SPIKES.get(), context -> new CoalFlintPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.EMERALD_POISON_SPIKES.get(), context -> new EmeraldPoisonSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GOLDEN_TENTACLE_SPIKES.get(), context -> new GoldenTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.DIAMOND_TENTACLE_SPIKES.get(), context -> new DiamondTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.NETHERITE_TENTACLE_SPIKES.get(), context -> new NetheriteTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COPPER_TENTACLE_SPIKES.get(), context -> new CopperTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.AMETHYST_TENTACLE_SPIKES.get(), context -> new AmethystTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.LAPIS_TENTACLE_SPIKES.get(), context -> new LapisTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.COAL_FLINT_TENTACLE_SPIKES.get(), context -> new CoalFlintTentacleSpikesTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.EMERALD_TENTACLE_SPIKES.get(), context -> new EmeraldTentacleSpikesTileRenderer());
 		// The order of these calls does not matter, since each one binds a distinct type to its
 		// own provider. Listing the same type twice would only register one renderer for it, so
 		// check for duplicates when adding entries.
-		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRASS_TRAP_FOREST.get(), v -> new GrassTrapForestTileRenderer());
+		event.registerBlockEntityRenderer(ExplosiveBlockCwsmModBlockEntities.GRASS_TRAP_FOREST.get(), context -> new GrassTrapForestTileRenderer());
 	}
 
 }
